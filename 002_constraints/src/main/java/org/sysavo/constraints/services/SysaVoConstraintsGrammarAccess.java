@@ -297,7 +297,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		public Assignment getClassAssignment_1_3() { return cClassAssignment_1_3; }
 
 		//ClassType
-		public RuleCall getClassTypeParserRuleCall_1_3_0() { return cClassTypeParserRuleCall_1_3_0; }
+		public RuleCall getClassClassTypeParserRuleCall_1_3_0() { return cClassTypeParserRuleCall_1_3_0; }
 
 		//','
 		public Keyword getCommaKeyword_1_4() { return cCommaKeyword_1_4; }
@@ -336,7 +336,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		public Assignment getClassAssignment_2_3() { return cClassAssignment_2_3; }
 
 		//ClassType
-		public RuleCall getClassTypeParserRuleCall_2_3_0() { return cClassTypeParserRuleCall_2_3_0; }
+		public RuleCall getClassClassTypeParserRuleCall_2_3_0() { return cClassTypeParserRuleCall_2_3_0; }
 
 		//','
 		public Keyword getCommaKeyword_2_4() { return cCommaKeyword_2_4; }

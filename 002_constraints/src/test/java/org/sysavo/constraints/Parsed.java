@@ -41,7 +41,7 @@ final class Parsed {
 	}
 
 	<T> T first(Class<T> type) {
-		return Iterators.find(Iterators.filter(constraints.getAllContents(), type), x -> true);
+		return Iterators.filter(constraints.getAllContents(), type).next();
 	}
 
 	EObject programObject(String fragment) {

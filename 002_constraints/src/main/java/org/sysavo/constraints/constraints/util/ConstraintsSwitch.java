@@ -64,19 +64,19 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConstraintsPackage.SYSA_VO_CONSTRAINTS: {
 				SysaVoConstraints sysaVoConstraints = (SysaVoConstraints)theEObject;
 				T result = caseSysaVoConstraints(sysaVoConstraints);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConstraintsPackage.DELTA_CONSTRAINT: {
 				DeltaConstraint deltaConstraint = (DeltaConstraint)theEObject;
 				T result = caseDeltaConstraint(deltaConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConstraintsPackage.DELTA_CLAUSE_CONSTRAINT: {
 				DeltaClauseConstraint deltaClauseConstraint = (DeltaClauseConstraint)theEObject;
 				T result = caseDeltaClauseConstraint(deltaClauseConstraint);
 				if (result == null) result = defaultCase(theEObject);
@@ -84,26 +84,26 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 			}
 			// The fallback chain follows the supertypes. AddsClassConstraint falls back to
 			// caseDeltaClauseConstraint before defaultCase.
-			case 3: {
+			case ConstraintsPackage.ADDS_CLASS_CONSTRAINT: {
 				AddsClassConstraint addsClassConstraint = (AddsClassConstraint)theEObject;
 				T result = caseAddsClassConstraint(addsClassConstraint);
 				if (result == null) result = caseDeltaClauseConstraint(addsClassConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ConstraintsPackage.ADDED_CLASS_METHOD_CONSTRAINT: {
 				AddedClassMethodConstraint addedClassMethodConstraint = (AddedClassMethodConstraint)theEObject;
 				T result = caseAddedClassMethodConstraint(addedClassMethodConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ConstraintsPackage.METHOD_CONSTRAINT: {
 				MethodConstraint methodConstraint = (MethodConstraint)theEObject;
 				T result = caseMethodConstraint(methodConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ConstraintsPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = defaultCase(theEObject);
@@ -111,7 +111,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 			}
 			// SimpleType has two supertypes, Type and TypeForReturn, and Type is tried first.
 			// Swapping the two lines changes which case wins when both are overridden.
-			case 7: {
+			case ConstraintsPackage.SIMPLE_TYPE: {
 				SimpleType simpleType = (SimpleType)theEObject;
 				T result = caseSimpleType(simpleType);
 				if (result == null) result = caseType(simpleType);
@@ -119,7 +119,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ConstraintsPackage.VOID_TYPE: {
 				VoidType voidType = (VoidType)theEObject;
 				T result = caseVoidType(voidType);
 				if (result == null) result = caseTypeForReturn(voidType);
@@ -128,7 +128,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 			}
 			// Three fallbacks, most specific first: SimpleType, then Type, then TypeForReturn.
 			// BasicType and ClassType below use the same chain.
-			case 9: {
+			case ConstraintsPackage.TYPE_VARIABLE: {
 				TypeVariable typeVariable = (TypeVariable)theEObject;
 				T result = caseTypeVariable(typeVariable);
 				if (result == null) result = caseSimpleType(typeVariable);
@@ -137,7 +137,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ConstraintsPackage.BASIC_TYPE: {
 				BasicType basicType = (BasicType)theEObject;
 				T result = caseBasicType(basicType);
 				if (result == null) result = caseSimpleType(basicType);
@@ -146,7 +146,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ConstraintsPackage.CLASS_TYPE: {
 				ClassType classType = (ClassType)theEObject;
 				T result = caseClassType(classType);
 				if (result == null) result = caseSimpleType(classType);
@@ -156,7 +156,7 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// ArrowType falls back to Type only, never to TypeForReturn.
-			case 12: {
+			case ConstraintsPackage.ARROW_TYPE: {
 				ArrowType arrowType = (ArrowType)theEObject;
 				T result = caseArrowType(arrowType);
 				if (result == null) result = caseType(arrowType);
@@ -165,49 +165,49 @@ public class ConstraintsSwitch<T> extends Switch<T> {
 			}
 			// Reached only for objects whose exact class is TypeForReturn. Subtypes get here
 			// through their own cases.
-			case 13: {
+			case ConstraintsPackage.TYPE_FOR_RETURN: {
 				TypeForReturn typeForReturn = (TypeForReturn)theEObject;
 				T result = caseTypeForReturn(typeForReturn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// The four condition kinds and Plus below all fall back to caseMethodConstraint.
-			case 14: {
+			case ConstraintsPackage.CLASS_EXISTS: {
 				ClassExists classExists = (ClassExists)theEObject;
 				T result = caseClassExists(classExists);
 				if (result == null) result = caseMethodConstraint(classExists);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ConstraintsPackage.FIELD_EXISTS: {
 				FieldExists fieldExists = (FieldExists)theEObject;
 				T result = caseFieldExists(fieldExists);
 				if (result == null) result = caseMethodConstraint(fieldExists);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ConstraintsPackage.METHOD_EXISTS: {
 				MethodExists methodExists = (MethodExists)theEObject;
 				T result = caseMethodExists(methodExists);
 				if (result == null) result = caseMethodConstraint(methodExists);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ConstraintsPackage.IS_CASTABLE: {
 				IsCastable isCastable = (IsCastable)theEObject;
 				T result = caseIsCastable(isCastable);
 				if (result == null) result = caseMethodConstraint(isCastable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ConstraintsPackage.IS_SUBTYPE: {
 				IsSubtype isSubtype = (IsSubtype)theEObject;
 				T result = caseIsSubtype(isSubtype);
 				if (result == null) result = caseMethodConstraint(isSubtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ConstraintsPackage.PLUS: {
 				Plus plus = (Plus)theEObject;
 				T result = casePlus(plus);
 				if (result == null) result = caseMethodConstraint(plus);

@@ -297,7 +297,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		public Assignment getClassAssignment_1_3() { return cClassAssignment_1_3; }
 
 		//ClassType
-		public RuleCall getClassClassTypeParserRuleCall_1_3_0() { return cClassTypeParserRuleCall_1_3_0; }
+		public RuleCall getClassClassTypeParserRuleCall_1_3_0() { return cClassClassTypeParserRuleCall_1_3_0; }
 
 		//','
 		public Keyword getCommaKeyword_1_4() { return cCommaKeyword_1_4; }
@@ -336,7 +336,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		public Assignment getClassAssignment_2_3() { return cClassAssignment_2_3; }
 
 		//ClassType
-		public RuleCall getClassClassTypeParserRuleCall_2_3_0() { return cClassTypeParserRuleCall_2_3_0; }
+		public RuleCall getClassClassTypeParserRuleCall_2_3_0() { return cClassClassTypeParserRuleCall_2_3_0; }
 
 		//','
 		public Keyword getCommaKeyword_2_4() { return cCommaKeyword_2_4; }
@@ -483,7 +483,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		private final Keyword cFieldKeyword_1_1 = (Keyword) cGroup_1.eContents().get(1);
 		private final Keyword cLeftParenthesisKeyword_1_2 = (Keyword) cGroup_1.eContents().get(2);
 		private final Assignment cClassAssignment_1_3 = (Assignment) cGroup_1.eContents().get(3);
-		private final RuleCall cClassTypeParserRuleCall_1_3_0 = (RuleCall) cClassAssignment_1_3.eContents().get(0);
+		private final RuleCall cClassClassTypeParserRuleCall_1_3_0 = (RuleCall) cClassAssignment_1_3.eContents().get(0);
 		private final Keyword cCommaKeyword_1_4 = (Keyword) cGroup_1.eContents().get(4);
 		private final Assignment cFieldAssignment_1_5 = (Assignment) cGroup_1.eContents().get(5);
 		private final RuleCall cFieldIDTerminalRuleCall_1_5_0 = (RuleCall) cFieldAssignment_1_5.eContents().get(0);
@@ -502,7 +502,7 @@ public class SysaVoConstraintsGrammarAccess extends AbstractElementFinder.Abstra
 		private final Keyword cMethodKeyword_2_1 = (Keyword) cGroup_2.eContents().get(1);
 		private final Keyword cLeftParenthesisKeyword_2_2 = (Keyword) cGroup_2.eContents().get(2);
 		private final Assignment cClassAssignment_2_3 = (Assignment) cGroup_2.eContents().get(3);
-		private final RuleCall cClassTypeParserRuleCall_2_3_0 = (RuleCall) cClassAssignment_2_3.eContents().get(0);
+		private final RuleCall cClassClassTypeParserRuleCall_2_3_0 = (RuleCall) cClassAssignment_2_3.eContents().get(0);
 		private final Keyword cCommaKeyword_2_4 = (Keyword) cGroup_2.eContents().get(4);
 		private final Assignment cMethodAssignment_2_5 = (Assignment) cGroup_2.eContents().get(5);
 		private final RuleCall cMethodIDTerminalRuleCall_2_5_0 = (RuleCall) cMethodAssignment_2_5.eContents().get(0);
